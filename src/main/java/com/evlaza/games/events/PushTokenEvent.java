@@ -1,0 +1,4 @@
+package com.evlaza.games.events;
+
+public class PushTokenEvent {
+}

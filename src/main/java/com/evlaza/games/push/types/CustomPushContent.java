@@ -1,0 +1,4 @@
+package com.evlaza.games.push.types;
+
+public class CustomPushContent {
+}

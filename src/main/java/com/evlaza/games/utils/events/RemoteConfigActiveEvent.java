@@ -1,0 +1,4 @@
+package com.evlaza.games.utils.events;
+
+public class RemoteConfigActiveEvent {
+}

@@ -1,0 +1,4 @@
+package com.evlaza.model.base.types;
+
+public class WebEvent {
+}
